@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's AdSize: no ad service is reached here.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    // In dp.
+    final int width;
+    final int height;
+
+    AdSize(int width, int height){
+        this.width = width;
+        this.height = height;
+    }
+}
