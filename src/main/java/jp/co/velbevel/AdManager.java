@@ -38,6 +38,9 @@ public class AdManager {
 
         appActivity.runOnUiThread(new Runnable(){
             public void run(){
+                // Calls from the game thread can queue before the first one runs; only that one
+                // builds the banner.
+                if( adView != null ) return;
                 adView = new AdView(appActivity);
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(bid);

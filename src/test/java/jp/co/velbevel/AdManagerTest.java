@@ -71,9 +71,14 @@ public class AdManagerTest {
     }
 
     @Test
-    public void bannerIsAddedOnceAtTheBottomCentre(){
-        AdManager.showAdMobBanner("banner-a");
-        AdManager.showAdMobBanner("banner-b");
+    public void bannerIsAddedOnceAtTheBottomCentre() throws InterruptedException {
+        // The native code calls from the game thread, so both calls queue before either runs.
+        Thread game = new Thread(() -> {
+            AdManager.showAdMobBanner("banner-a");
+            AdManager.showAdMobBanner("banner-b");
+        });
+        game.start();
+        game.join();
         idle();
 
         List<AdView> found = banners();
